@@ -1,0 +1,7 @@
+package com.ixbefen.referrer;
+
+public final class R {
+    private R() {
+
+    }
+}
