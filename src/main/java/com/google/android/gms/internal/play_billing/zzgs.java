@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.play_billing;
+
+final class zzgs implements zzdj {
+}

@@ -1,0 +1,48 @@
+package com.ixbefen.referrer;
+
+import android.app.Application;
+import android.content.ComponentName;
+
+import com.android.vending.InstallReferrerService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The engine's part: mvn -q test -Dtest=ReferrerExample -Dreferrer='utm_source=...'
+ * With -Dreferrer the device has the store holding that referrer for this app; without it, no store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReferrerExample {
+    static void giveStore(Application application, String referrer) {
+        InstallReferrerService store = new InstallReferrerService();
+        store.install(application.getPackageName(), referrer);
+        Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
+                new ComponentName(InstallReferrerService.PACKAGE, InstallReferrerService.class.getName()), store);
+    }
+
+    @Test
+    public void start() {
+        Application application = RuntimeEnvironment.getApplication();
+        String referrer = System.getProperty("referrer");
+        if (referrer != null) {
+            giveStore(application, referrer);
+        }
+        Connection.Start(application, new Connection.IConnectionListener() {
+            @Override
+            public void OnFailure() {
+                System.out.println("OnFailure");
+            }
+
+            @Override
+            public void OnSuccess(String referrer) {
+                System.out.println("OnSuccess: " + referrer);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the protobuf-lite list-converter interface that the billing library shades in (not served by Maven Central).
+package com.google.android.gms.internal.play_billing;
+
+interface zzdj {
+}
