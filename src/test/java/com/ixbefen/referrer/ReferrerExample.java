@@ -12,6 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The engine's part: mvn -q test -Dtest=ReferrerExample -Dreferrer='utm_source=...'
  * With -Dreferrer the device has the store holding that referrer for this app; without it, no store.
@@ -25,6 +28,24 @@ public class ReferrerExample {
                 new ComponentName(InstallReferrerService.PACKAGE, InstallReferrerService.class.getName()), store);
     }
 
+    /** Starts the connection as the engine does and gives back what the listener was told. */
+    static List<String> start(Application application) {
+        List<String> calls = new ArrayList<>();
+        Connection.Start(application, new Connection.IConnectionListener() {
+            @Override
+            public void OnFailure() {
+                calls.add("OnFailure");
+            }
+
+            @Override
+            public void OnSuccess(String referrer) {
+                calls.add("OnSuccess: " + referrer);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        return calls;
+    }
+
     @Test
     public void start() {
         Application application = RuntimeEnvironment.getApplication();
@@ -32,17 +53,6 @@ public class ReferrerExample {
         if (referrer != null) {
             giveStore(application, referrer);
         }
-        Connection.Start(application, new Connection.IConnectionListener() {
-            @Override
-            public void OnFailure() {
-                System.out.println("OnFailure");
-            }
-
-            @Override
-            public void OnSuccess(String referrer) {
-                System.out.println("OnSuccess: " + referrer);
-            }
-        });
-        ShadowLooper.idleMainLooper();
+        start(application).forEach(System.out::println);
     }
 }
