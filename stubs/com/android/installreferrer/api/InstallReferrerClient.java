@@ -15,6 +15,7 @@ import com.android.vending.InstallReferrerService;
 public class InstallReferrerClient {
     private final Context context;
     private IBinder service;
+    private ServiceConnection connection;
 
     private InstallReferrerClient(Context context) {
         this.context = context;
@@ -26,7 +27,7 @@ public class InstallReferrerClient {
 
     public void startConnection(InstallReferrerStateListener listener) {
         Intent intent = new Intent(InstallReferrerService.DESCRIPTOR).setPackage(InstallReferrerService.PACKAGE);
-        ServiceConnection connection = new ServiceConnection() {
+        connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
                 service = binder;
@@ -43,6 +44,14 @@ public class InstallReferrerClient {
         if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
             listener.onInstallReferrerSetupFinished(InstallReferrerResponse.SERVICE_UNAVAILABLE);
         }
+    }
+
+    public void endConnection() {
+        if (connection != null) {
+            context.unbindService(connection);
+            connection = null;
+        }
+        service = null;
     }
 
     private static boolean isStore(IBinder binder) {

@@ -19,6 +19,7 @@ public class Connection {
 
                 if (responseCode != InstallReferrerClient.InstallReferrerResponse.OK)
                 {
+                    referrerClient.endConnection();
                     listener.OnFailure();
                     return;
                 }
@@ -33,6 +34,11 @@ public class Connection {
                 catch (Exception e)
                 {
                     Log.e("Error!", e.getMessage(), e);
+                    listener.OnFailure();
+                }
+                finally
+                {
+                    referrerClient.endConnection();
                 }
             }
 

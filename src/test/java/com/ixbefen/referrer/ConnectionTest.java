@@ -3,11 +3,16 @@ package com.ixbefen.referrer;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.os.Parcel;
+
+import com.android.vending.InstallReferrerService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.List;
 
@@ -23,6 +28,19 @@ public class ConnectionTest {
 
     @Test
     public void failsWithoutAStore() {
+        assertEquals(List.of("OnFailure"), ReferrerExample.start(application));
+    }
+
+    @Test
+    public void failsWhenTheStoreFailsToAnswer() {
+        InstallReferrerService failingStore = new InstallReferrerService() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                throw new IllegalStateException("the store failed");
+            }
+        };
+        Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
+                new ComponentName(InstallReferrerService.PACKAGE, InstallReferrerService.class.getName()), failingStore);
         assertEquals(List.of("OnFailure"), ReferrerExample.start(application));
     }
 }
