@@ -3,7 +3,6 @@ package com.ixbefen.referrer;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.os.Parcel;
 
 import com.android.vending.InstallReferrerService;
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.List;
 
@@ -39,8 +37,7 @@ public class ConnectionTest {
                 throw new IllegalStateException("the store failed");
             }
         };
-        Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
-                new ComponentName(InstallReferrerService.PACKAGE, InstallReferrerService.class.getName()), failingStore);
+        ReferrerExample.giveStore(application, failingStore);
         assertEquals(List.of("OnFailure"), ReferrerExample.start(application));
     }
 }

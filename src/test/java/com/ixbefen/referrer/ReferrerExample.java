@@ -24,6 +24,10 @@ public class ReferrerExample {
     static void giveStore(Application application, String referrer) {
         InstallReferrerService store = new InstallReferrerService();
         store.install(application.getPackageName(), referrer);
+        giveStore(application, store);
+    }
+
+    static void giveStore(Application application, InstallReferrerService store) {
         Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
                 new ComponentName(InstallReferrerService.PACKAGE, InstallReferrerService.class.getName()), store);
     }
