@@ -7,13 +7,13 @@ public final class zzha extends zzcz implements zzel {
 
     public final zzha zzi(String value) {
         zzg();
-        zzhb.access$800(((zzhb)this.zza), value);
+        zzhb.access$800((zzhb) zza, value);
         return this;
     }
 
     public final zzha zzj(String value) {
         zzg();
-        zzhb.access$700(((zzhb)this.zza), value);
+        zzhb.access$700((zzhb) zza, value);
         return this;
     }
 
