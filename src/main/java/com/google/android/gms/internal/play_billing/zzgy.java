@@ -45,7 +45,7 @@ public final class zzgy extends zzdd implements zzel {
         zzdi events = message.zzh;
         if (!events.zzc()) {
             int size = events.size();
-            message.zzh = events.zzd(size == 0 ? 10 : size + size);
+            message.zzh = events.zzd(size == 0 ? 10 : size * 2);
         }
         for (zzgv entry : (Iterable<zzgv>) values) {
             message.zzh.zzh(entry.zza());
